@@ -673,7 +673,7 @@ class AltOyun : AppCompatActivity() {
             test.add(Sorular("Aşağıda verilen üçgenlerden hangisi diktir?", "15cm,20cm,25cm", "9cm,12cm,18cm", "5cm,10cm,15cm", "8cm,15cm,19cm", "15cm,20cm,25cm"))
             test.add(Sorular("Bir dik üçgende dik kenarlardan biri 3 cm, diğeri 5 cm ise hipotenüs kaçtır?", "4cm", "√34cm", "3√5cm", "4√5cm", "√34cm"))
             test.add(Sorular("Bir dik üçgende dik kenarlardan biri 6 cm, hipotenüs 12 cm ise diğer dik kenar kaçtır?", "6√3cm", "3√6cm", "6√5cm", "5√6cm", "6√3cm"))
-            test.add(Sorular("Bir ikizkenar dik üçgende dik kenar 9 ise hipotenüs kaçtır?", "9cm", "9√3cm", "9√3cm", "9√5cm", "9√2cm"))
+            test.add(Sorular("Bir ikizkenar dik üçgende dik kenar 9 ise hipotenüs kaçtır?", "9cm", "9√2cm", "9√3cm", "9√5cm", "9√2cm"))
             test.add(Sorular("Bir dik üçgende dik kenarlardan biri 8 cm, hipotenüs 17 cm ise diğer dik kenar kaçtır?", "15cm", "13cm", "17cm", "19cm", "15cm"))
             test.add(Sorular("Bir dik üçgende dik kenarlardan biri 30 cm, diğeri 72 cm ise hipotenüs kaçtır?", "78cm", "72cm", "64cm", "84cm", "78cm"))
         } else if (unite == 92) {
@@ -950,11 +950,11 @@ class AltOyun : AppCompatActivity() {
         // 6/5". The first matching button wins. If no option matches, none of these four branches
         // runs and no listener is assigned in this call.
         if (findViewById<Button>(R.id.button).text == dogrucevap) {
-            btnclickme!!.setOnClickListener {
-                findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
+            btnclickme2!!.setOnClickListener {
+                findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 // The tapped option's text is blanked one second later through myhandler. abc
                 // fills in all four texts again for the next question.
-                myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
+                myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     yanlissesbasla()
                 }
@@ -977,7 +977,8 @@ class AltOyun : AppCompatActivity() {
                     abc()
                 }
             }
-            btnclickme2!!.setOnClickListener {
+            // button holds the right answer in this branch.
+            btnclickme!!.setOnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
                 }
