@@ -759,7 +759,9 @@ class AltOyun : AppCompatActivity() {
             yanlisses = MediaPlayer.create(applicationContext, R.raw.yanlis)
         }
         // A new 60-second timer (sure * 1000 = 60000 ms, with a 1000 ms tick) starts on every abc
-        // call. onTick does nothing, so only expiry has an effect.
+        // call, after the previous question's timer is cancelled. onTick does nothing, so only
+        // expiry has an effect.
+        if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(sure * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
