@@ -59,4 +59,20 @@ class AltKonuTest {
         assertEquals(AltOyun::class.java.name, acilan.component!!.className)
         assertEquals(12, acilan.getIntExtra("altkonunumara", 0))
     }
+
+    @Test
+    fun konuPuaniAltKonuPuanlarininToplamidir() {
+        kayit.edit().putInt("11p", 30).putInt("12p", 20).commit()
+        val altKonu = baslat("Tam Sayılarla İşlemler", 1)
+
+        assertEquals("Puan: 50", altKonu.findViewById<TextView>(R.id.textView16).text.toString())
+        assertEquals(50, kayit.getInt("1p", 0))
+    }
+
+    @Test
+    fun bilinmeyenKonuSatirGostermez() {
+        val altKonu = baslat("Konu", 0)
+
+        assertEquals(0, altKonu.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount)
+    }
 }
