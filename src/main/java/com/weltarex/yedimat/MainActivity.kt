@@ -31,7 +31,9 @@ class MainActivity : AppCompatActivity() {
                 intent.putExtra("konunumara", index + 1)
                 startActivity(intent)
             }
-            konular.addView(buton)
+            val yerlesim = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            yerlesim.bottomMargin = resources.getDimensionPixelSize(R.dimen.konu_arasi)
+            konular.addView(buton, yerlesim)
             konuButonlari.add(buton)
         }
     }
