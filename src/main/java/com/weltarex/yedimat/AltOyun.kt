@@ -423,7 +423,7 @@ class AltOyun : AppCompatActivity() {
             test.add(Sorular("4.(x+5)=?", "4x+20", "4x+5", "x+20", "x+5", "4x+20"))
             test.add(Sorular("3.(2x-4)=?", "6x-12", "6x-4", "6x+12", "6x-4", "6x-12"))
             test.add(Sorular("6.(-x+5)=?", "-6x+30", "-6x+5", "6x+30", "6x+5", "-6x+30"))
-            test.add(Sorular("3.(-4x-7)=?", "-12x-21", "12x+21", "12x-21", "-12x+21", "-12x+21"))
+            test.add(Sorular("3.(-4x-7)=?", "-12x-21", "12x+21", "12x-21", "-12x+21", "-12x-21"))
             test.add(Sorular("-5.(2x+9)=?", "-10x-45", "-10x+9", "10x+45", "10x+9", "-10x-45"))
             test.add(Sorular("-8.(2x-3)=?", "-16x+24", "-16x-24", "16x+24", "16x-24", "-16x+24"))
             test.add(Sorular("-3.(-3x+4)=?", "9x-12", "9x+12", "-9x-12", "-9x+12", "9x-12"))
@@ -466,7 +466,7 @@ class AltOyun : AppCompatActivity() {
             test.add(Sorular("Bir sayının 5 fazlasının 2 katı 24'tür. Bu denklemi yazın.", "5x+2=24", "5(x+2)=24", "2(x+5)=24", "(x+5)=24", "2(x+5)=24"))
             test.add(Sorular("Ali'nin kaelmlerinin sayısının 3 katının 8 fazlası 38'dir. Bu denklemi yazın.", "3x+8=38", "3(x+8)=38", "8(x+3)=38", "8x+3=38", "3x+8=38"))
             test.add(Sorular("Bir sayının 4 katının 3 eksiği 45'tir. Bu denklemi yazın.", "4x-3=45", "4(x-3)=45", "3(x-4)=45", "3x-4=45", "4x-3=45"))
-            test.add(Sorular("Bir sayının 6 eksiğinin 3 katı 18'dir. Bu denklemi yazın.", "3x-6=18", "3(x-6)=18", "6(x-3)=18", "6x-3=18", "6(x-3)=18"))
+            test.add(Sorular("Bir sayının 6 eksiğinin 3 katı 18'dir. Bu denklemi yazın.", "3x-6=18", "3(x-6)=18", "6(x-3)=18", "6x-3=18", "3(x-6)=18"))
             test.add(Sorular("Ayşe'nin kitaplarının sayısının 5 katının 2 eksiğinin 5 fazlası 18'dir. Bu denklemi yazın.", "5x-2+5=18", "5(x-2+5)=18", "5(5x-2+5)=18", "2x-5-3=18", "5x-2+5=18"))
             test.add(Sorular("Bir sayının 3 fazlasının 2 katının 4 eksiği 28'dir. Bu denklemi yazın.", "2(x+3)-4=28", "2(x+3-4)=28", "2x+3-4=28", "3(x+2)-4=28", "2(x+3)-4=28"))
             test.add(Sorular("Bir sayının 3 katının 2 fazlasının 4 katı 68'dir. Bu denklemi yazın.", "4(3x+2)=68", "3(x+2).4=68", "3x+2.4=68", "3(4x+2)=68", "4(3x+2)=68"))
@@ -663,7 +663,7 @@ class AltOyun : AppCompatActivity() {
             test.add(Sorular("Bir ABC üçgeninde |AB|=13cm |BC|=7cm ve B açısı en büyük açı ise |AC| nin alacağı değerler kaç tanedir?", "6", "7", "8", "5", "6"))
             test.add(Sorular("Bir ABC üçgeninde |AB|=16cm |BC|=11cm ve B açısı en küçük açı ise |AC| nin alacağı değerler kaç tanedir?", "5", "6", "7", "4", "5"))
             test.add(Sorular("A=30° B=45° ise hangisi doğrudur?", "En uzun kenar |AB| dir.", "En uzun kenar |AC| dir.", "En uzun kenar |BC| dir.", "Uzun kenar bulunamaz.", "En uzun kenar |AB| dir."))
-            test.add(Sorular("A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir.", "En kısa kenar |AC| dir.", "En kısa kenar |BC| dir.", "Kısa kenar bulunmaz.", "En kısa kenar |BC| dir."))
+            test.add(Sorular("A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir.", "En kısa kenar |AC| dir.", "En kısa kenar |BC| dir.", "Kısa kenar bulunmaz.", "En kısa kenar |AB| dir."))
         } else if (unite == 91) {
             sorusayi = 10
             test.add(Sorular("Bir dik üçgende dik kenarlardan biri 5 cm, diğeri 12 cm ise hipotenüs kaçtır?", "13cm", "15cm", "17cm", "19cm", "13cm"))
@@ -727,7 +727,7 @@ class AltOyun : AppCompatActivity() {
             test.add(Sorular("Bir ABC üçgeninde |AB|=13cm |BC|=7cm ve B açısı en büyük açı ise |AC| nin alacağı değerler kaç tanedir?", "6", "7", "8", "5", "6"))
             test.add(Sorular("Bir ABC üçgeninde |AB|=16cm |BC|=11cm ve B açısı en küçük açı ise |AC| nin alacağı değerler kaç tanedir?", "5", "6", "7", "4", "5"))
             test.add(Sorular("A=30° B=45° ise hangisi doğrudur?", "En uzun kenar |AB| dir.", "En uzun kenar |AC| dir.", "En uzun kenar |BC| dir.", "Uzun kenar bulunamaz.", "En uzun kenar |AB| dir."))
-            test.add(Sorular("A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir.", "En kısa kenar |AC| dir.", "En kısa kenar |BC| dir.", "Kısa kenar bulunmaz.", "En kısa kenar |BC| dir."))
+            test.add(Sorular("A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir.", "En kısa kenar |AC| dir.", "En kısa kenar |BC| dir.", "Kısa kenar bulunmaz.", "En kısa kenar |AB| dir."))
         }
         // The list is shuffled once per launch. soru then walks this order, so each question is
         // shown at most once per run.
@@ -759,12 +759,13 @@ class AltOyun : AppCompatActivity() {
             yanlisses = MediaPlayer.create(applicationContext, R.raw.yanlis)
         }
         // A new 60-second timer (sure * 1000 = 60000 ms, with a 1000 ms tick) starts on every abc
-        // call, after the previous question's timer is cancelled. onTick does nothing, so only
-        // expiry has an effect.
+        // call, after the previous question's timer is cancelled. onTick keeps sure at the seconds
+        // left, rounded up, and every answer handler cancels the timer, so sure keeps the time
+        // left at the tap.
         if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(sure * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-
+                sure = (millisUntilFinished + 999) / 1000
             }
 
             // Running out of time counts as a wrong answer, not a blank one: yanlissayisi goes up
@@ -953,6 +954,7 @@ class AltOyun : AppCompatActivity() {
         // runs and no listener is assigned in this call.
         if (findViewById<Button>(R.id.button).text == dogrucevap) {
             btnclickme2!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 // The tapped option's text is blanked one second later through myhandler. abc
                 // fills in all four texts again for the next question.
@@ -981,6 +983,7 @@ class AltOyun : AppCompatActivity() {
             }
             // button holds the right answer in this branch.
             btnclickme!!.setOnClickListener {
+                timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
                 }
@@ -997,15 +1000,16 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     // This is the score for a correct answer, and it is added only when the
-                    // continue button is pressed. abc sets sure to 60 and nothing changes it while
-                    // a question runs, so the formula always gives 15 + (60 - (60 - 60)) = 75
-                    // points.
+                    // continue button is pressed. sure is the seconds that were left at the tap,
+                    // so an answer at once gives 15 + (60 - (60 - 60)) = 75 points and one after
+                    // 10 seconds gives 15 + (50 - 10) = 55.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
                     abc()
                 }
             }
             btnclickme3!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1028,6 +1032,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme4!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1054,6 +1059,7 @@ class AltOyun : AppCompatActivity() {
             // sequence: reset the background, blank the text after 1000 ms, count a wrong answer
             // and show the kapat overlay.
             btnclickme!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1078,6 +1084,7 @@ class AltOyun : AppCompatActivity() {
             // button2 holds the right answer in this branch. The handler plays the correct sound,
             // counts the answer and shows the acma overlay instead of kapat.
             btnclickme2!!.setOnClickListener {
+                timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
                 }
@@ -1097,14 +1104,15 @@ class AltOyun : AppCompatActivity() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         sesbit()
                     }
-                    // This is the same 75-point award as in the other correct-answer handlers (15
-                    // + (60 - 0) while sure is 60).
+                    // This is the same time-based award as in the other correct-answer handlers
+                    // (15 + (60 - 0) when sure is still 60).
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
                     abc()
                 }
             }
             btnclickme3!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1127,6 +1135,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme4!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1150,6 +1159,7 @@ class AltOyun : AppCompatActivity() {
             }
         } else if (findViewById<Button>(R.id.button3).text == dogrucevap) {
             btnclickme!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1172,6 +1182,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme2!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1195,6 +1206,7 @@ class AltOyun : AppCompatActivity() {
             }
             // button3 holds the right answer in this branch.
             btnclickme3!!.setOnClickListener {
+                timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
                 }
@@ -1210,7 +1222,7 @@ class AltOyun : AppCompatActivity() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         sesbit()
                     }
-                    // This is the same 75-point award, added on continue and not on the tap
+                    // This is the same time-based award, added on continue and not on the tap
                     // itself.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
@@ -1218,6 +1230,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme4!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1241,6 +1254,7 @@ class AltOyun : AppCompatActivity() {
             }
         } else if (findViewById<Button>(R.id.button4).text == dogrucevap) {
             btnclickme!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1263,6 +1277,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme2!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1285,6 +1300,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             btnclickme3!!.setOnClickListener {
+                timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1308,6 +1324,7 @@ class AltOyun : AppCompatActivity() {
             }
             // button4 holds the right answer in this branch.
             btnclickme4!!.setOnClickListener {
+                timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
                 }
@@ -1323,7 +1340,7 @@ class AltOyun : AppCompatActivity() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         sesbit()
                     }
-                    // This is the same 75-point award, added on continue and not on the tap
+                    // This is the same time-based award, added on continue and not on the tap
                     // itself.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
@@ -1374,6 +1391,7 @@ class AltOyun : AppCompatActivity() {
     /**
      * This stops and releases both players. Every continue handler calls it right before abc,
      * which creates a new pair for the next question, so a released player is not started again.
+     * onDestroy calls it for the pair that is still open when the screen goes.
      */
     fun sesbit() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1423,10 +1441,12 @@ class AltOyun : AppCompatActivity() {
     /**
      * This cancels the current timer and drops every pending myhandler callback, both the delayed
      * text blanking and the back-press reset, so none of them runs against a destroyed activity.
-     * onCreate always calls abc, which sets timer before this point.
+     * It also releases the sound players. onCreate always calls abc, which sets timer and the
+     * players before this point.
      */
     override fun onDestroy() {
         timer.cancel()
+        sesbit()
         myhandler.removeCallbacksAndMessages(null)
         findViewById<TextView>(R.id.sorunumaratext).text = null
         soruyazi = null

@@ -118,6 +118,28 @@ class AltOyunTest {
         assertEquals("Süre Doldu\nYanlışlar: 1/13", yazi(oyun, R.id.sorudevamtext))
         oyun.findViewById<Button>(R.id.sorudevam).performClick()
         assertEquals("Soru: 3/13", yazi(oyun, R.id.sorunumaratext))
+
+        // An answered question's time no longer runs while its answer bar waits for continue.
+        dogruSecenek(oyun).performClick()
+        bekle(61)
+        assertTrue(gorunur(oyun, R.id.acma))
+        assertFalse(gorunur(oyun, R.id.kapat))
+        assertEquals(1, oyun.yanlissayisi)
+    }
+
+    @Test
+    fun dogruSecenekDogruSayilir() {
+        val sorular = listOf(
+            Triple(34, "3.(-4x-7)=?", "-12x-21"),
+            Triple(42, "Bir sayının 6 eksiğinin 3 katı 18'dir. Bu denklemi yazın.", "3(x-6)=18"),
+            Triple(84, "A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir."),
+            Triple(102, "A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir."))
+        for ((unite, soru, cevap) in sorular) {
+            val oyun = baslat(unite)
+            while (yazi(oyun, R.id.textView6) != soru) yanlisCevapla(oyun)
+            secenekler(oyun).single { it.text.toString() == cevap }.performClick()
+            assertTrue("$unite: $soru", gorunur(oyun, R.id.acma))
+        }
     }
 
     @Test
