@@ -130,6 +130,7 @@ class AltOyunTest {
     @Test
     fun dogruSecenekDogruSayilir() {
         val sorular = listOf(
+            Triple(27, "( - 1/1):( - 4/5)=?", "  5/4"),
             Triple(34, "3.(-4x-7)=?", "-12x-21"),
             Triple(42, "Bir sayının 6 eksiğinin 3 katı 18'dir. Bu denklemi yazın.", "3(x-6)=18"),
             Triple(84, "A=48° B=87° ise hangisi doğrudur?", "En kısa kenar |AB| dir."),
