@@ -32,7 +32,7 @@ class AltOyun : AppCompatActivity() {
     var btnclickme3: Button? = null
     var btnclickme4: Button? = null
     /**
-     * This is set by the first back press and cleared 2000 ms later.
+     * This is set by the first back press and cleared 2000 ms later, or earlier by abc.
      */
     private var doubleBackToExitPressedOnce = false
 
@@ -746,6 +746,11 @@ class AltOyun : AppCompatActivity() {
         // Every question gets 60 seconds. The field's starting value of 30 is overwritten here
         // before anything reads sure.
         sure = 60
+        // A wrong answer's text blanking, still pending when continue is pressed within a second,
+        // would blank an option of this question. Dropping it drops the back-press reset too, so
+        // the flag is cleared here.
+        myhandler.removeCallbacksAndMessages(null)
+        doubleBackToExitPressedOnce = false
         // This undoes any background change left on the buttons from the previous question.
         findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
         findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)

@@ -87,6 +87,8 @@ class AltOyunTest {
         oyun.findViewById<Button>(R.id.sorudevam).performClick()
         assertEquals("Soru: 2/13", yazi(oyun, R.id.sorunumaratext))
         assertEquals(oyun.test[1].soru, yazi(oyun, R.id.textView6))
+        bekle(1)
+        assertTrue(secenekler(oyun).none { it.text.isEmpty() })
     }
 
     @Test
