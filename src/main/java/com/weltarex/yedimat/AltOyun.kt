@@ -764,10 +764,8 @@ class AltOyun : AppCompatActivity() {
             yanlisses = MediaPlayer.create(applicationContext, R.raw.yanlis)
         }
         // A new 60-second timer (sure * 1000 = 60000 ms, with a 1000 ms tick) starts on every abc
-        // call, after the previous question's timer is cancelled. onTick keeps sure at the seconds
-        // left, rounded up, and every answer handler cancels the timer, so sure keeps the time
-        // left at the tap.
-        if (::timer.isInitialized) timer.cancel()
+        // call. onTick keeps sure at the seconds left, rounded up, and every answer handler cancels
+        // the timer, so sure keeps the time left at the tap and no earlier timer runs on.
         timer = object : CountDownTimer(sure * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 sure = (millisUntilFinished + 999) / 1000
