@@ -24,7 +24,7 @@ import java.util.Collections
 class AltOyun : AppCompatActivity() {
 
     /**
-     * These are nullable so onDestroy can clear them. abc assigns all four before binding
+     * These are nullable so onDestroy can clear them. sorugoster assigns all four before binding
      * listeners, so the !! uses after that point see non-null buttons.
      */
     var btnclickme: Button? = null
@@ -32,7 +32,7 @@ class AltOyun : AppCompatActivity() {
     var btnclickme3: Button? = null
     var btnclickme4: Button? = null
     /**
-     * This is set by the first back press and cleared 2000 ms later, or earlier by abc.
+     * This is set by the first back press and cleared 2000 ms later, or earlier by sorugoster.
      */
     private var doubleBackToExitPressedOnce = false
 
@@ -57,17 +57,17 @@ class AltOyun : AppCompatActivity() {
     var sorusayi: Int = 0
     /**
      * This is the 1-based number of the current question. It passes sorusayi on the last continue,
-     * which switches abc to the results screen.
+     * which switches sorugoster to the results screen.
      */
     var soru: Int = 1
     /**
-     * abc replaces this with 60 before the value is read.
+     * sorugoster replaces this with 60 before the value is read.
      */
     var sure: Long = 30
     var answersnumber = arrayOf(1, 2, 3, 4)
     /**
-     * These are nullable only so onDestroy can clear them. abc always gives each one a value from
-     * 1 to 4.
+     * These are nullable only so onDestroy can clear them. sorugoster always gives each one a value
+     * from 1 to 4.
      */
     var randomanswera: Int? = 0
     var randomanswerb: Int? = 0
@@ -103,8 +103,8 @@ class AltOyun : AppCompatActivity() {
 
 
         // A missing extra gives 0, which matches no unit below. In that case test stays empty and
-        // sorusayi stays 0, so abc goes straight to the results screen and saves zero counts under
-        // the key "0".
+        // sorusayi stays 0, so sorugoster goes straight to the results screen and saves zero counts
+        // under the key "0".
         val unite: Int = intent.getIntExtra("altkonunumara", 0)
         // Private preferences file that receives the per-unit results saved on the results screen.
         kayit = getSharedPreferences("com.weltarex.yedimat", Context.MODE_PRIVATE)
@@ -116,8 +116,8 @@ class AltOyun : AppCompatActivity() {
             findViewById<TextView>(R.id.textView6).setBackgroundResource(R.drawable.soruarkaplan)
         }
 
-        // Each unit sets sorusayi to the number of questions it adds. After shuffling, abc walks
-        // test from index 0 up to sorusayi - 1.
+        // Each unit sets sorusayi to the number of questions it adds. After shuffling, sorugoster
+        // walks test from index 0 up to sorusayi - 1.
         if (unite == 11) {
             sorusayi = 13
             test.add(Sorular("(+5)+(+9)=?", "14", "-14", "4", "-4", "14"))
@@ -733,16 +733,16 @@ class AltOyun : AppCompatActivity() {
         // shown at most once per run.
         Collections.shuffle(test)
 
-        abc()
+        sorugoster()
     }
 
     /**
-     * abc shows question number soru, or the results once soru passes sorusayi. onCreate calls it
-     * once, and every continue button calls it again after soru++. The order is: reset the button
-     * backgrounds, create the sound players, start the timer, fill in the question or the results,
-     * then place the options and bind the listeners.
+     * sorugoster shows question number soru, or the results once soru passes sorusayi. onCreate
+     * calls it once, and every continue button calls it again after soru++. The order is: reset the
+     * button backgrounds, create the sound players, start the timer, fill in the question or the
+     * results, then place the options and bind the listeners.
      */
-    fun abc() {
+    fun sorugoster() {
         // Every question gets 60 seconds. The field's starting value of 30 is overwritten here
         // before anything reads sure.
         sure = 60
@@ -763,9 +763,10 @@ class AltOyun : AppCompatActivity() {
             dogruses = MediaPlayer.create(applicationContext, R.raw.dogru)
             yanlisses = MediaPlayer.create(applicationContext, R.raw.yanlis)
         }
-        // A new 60-second timer (sure * 1000 = 60000 ms, with a 1000 ms tick) starts on every abc
-        // call. onTick keeps sure at the seconds left, rounded up, and every answer handler cancels
-        // the timer, so sure keeps the time left at the tap and no earlier timer runs on.
+        // A new 60-second timer (sure * 1000 = 60000 ms, with a 1000 ms tick) starts on every
+        // sorugoster call. onTick keeps sure at the seconds left, rounded up, and every answer
+        // handler cancels the timer, so sure keeps the time left at the tap and no earlier timer
+        // runs on.
         timer = object : CountDownTimer(sure * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 sure = (millisUntilFinished + 999) / 1000
@@ -785,14 +786,14 @@ class AltOyun : AppCompatActivity() {
                 val button = findViewById<Button>(R.id.sorudevamtext)
                 button.text = "Süre Doldu\nYanlışlar: " + yanlissayisi + "/" + sorusayi
                 val button2 = findViewById<Button>(R.id.sorudevam)
-                // soru only advances from a continue button like this one. abc then shows either
-                // the next question or the results.
+                // soru only advances from a continue button like this one. sorugoster then shows
+                // either the next question or the results.
                 button2.setOnClickListener {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
         }.start()
@@ -840,10 +841,10 @@ class AltOyun : AppCompatActivity() {
             // (for example "11p" = 90 for 9 correct) and does not use puan. Each of these two
             // writes is its own apply.
             kayit.edit().putInt(unite.toString() + "p", dogrusayisi * 10).apply()
-            // The timer started at the top of this same abc call is still running when the results
-            // branch is reached. It has to be cancelled here, or onFinish would fire 60 seconds
-            // later over the results screen, count one more wrong answer and show the time-out
-            // overlay.
+            // The timer started at the top of this same sorugoster call is still running when the
+            // results branch is reached. It has to be cancelled here, or onFinish would fire 60
+            // seconds later over the results screen, count one more wrong answer and show the
+            // time-out overlay.
             timer.cancel()
             findViewById<Button>(R.id.geri).setOnClickListener {
                 // This clears every activity in the task before opening MainActivity, so pressing
@@ -959,8 +960,8 @@ class AltOyun : AppCompatActivity() {
             btnclickme2!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
-                // The tapped option's text is blanked one second later through myhandler. abc
-                // fills in all four texts again for the next question.
+                // The tapped option's text is blanked one second later through myhandler.
+                // sorugoster fills in all four texts again for the next question.
                 myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     yanlissesbasla()
@@ -981,7 +982,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             // button holds the right answer in this branch.
@@ -1008,7 +1009,7 @@ class AltOyun : AppCompatActivity() {
                     // 10 seconds gives 15 + (50 - 10) = 55.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme3!!.setOnClickListener {
@@ -1031,7 +1032,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme4!!.setOnClickListener {
@@ -1054,7 +1055,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
         } else if (findViewById<Button>(R.id.button2).text == dogrucevap) {
@@ -1081,7 +1082,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             // button2 holds the right answer in this branch. The handler plays the correct sound,
@@ -1111,7 +1112,7 @@ class AltOyun : AppCompatActivity() {
                     // (15 + (60 - 0) when sure is still 60).
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme3!!.setOnClickListener {
@@ -1134,7 +1135,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme4!!.setOnClickListener {
@@ -1157,7 +1158,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
         } else if (findViewById<Button>(R.id.button3).text == dogrucevap) {
@@ -1181,7 +1182,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme2!!.setOnClickListener {
@@ -1204,7 +1205,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             // button3 holds the right answer in this branch.
@@ -1229,7 +1230,7 @@ class AltOyun : AppCompatActivity() {
                     // itself.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme4!!.setOnClickListener {
@@ -1252,7 +1253,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
         } else if (findViewById<Button>(R.id.button4).text == dogrucevap) {
@@ -1276,7 +1277,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme2!!.setOnClickListener {
@@ -1299,7 +1300,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             btnclickme3!!.setOnClickListener {
@@ -1322,7 +1323,7 @@ class AltOyun : AppCompatActivity() {
                         sesbit()
                     }
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
             // button4 holds the right answer in this branch.
@@ -1347,7 +1348,7 @@ class AltOyun : AppCompatActivity() {
                     // itself.
                     puan += (15 + (sure - (60 - sure))).toInt()
                     soru++
-                    abc()
+                    sorugoster()
                 }
             }
         }
@@ -1392,9 +1393,9 @@ class AltOyun : AppCompatActivity() {
     }
 
     /**
-     * This stops and releases both players. Every continue handler calls it right before abc,
-     * which creates a new pair for the next question, so a released player is not started again.
-     * onDestroy calls it for the pair that is still open when the screen goes.
+     * This stops and releases both players. Every continue handler calls it right before
+     * sorugoster, which creates a new pair for the next question, so a released player is not
+     * started again. onDestroy calls it for the pair that is still open when the screen goes.
      */
     fun sesbit() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1443,8 +1444,8 @@ class AltOyun : AppCompatActivity() {
 
     /**
      * This cancels the current timer and drops every pending myhandler callback, both the delayed
-     * text blanking and the back-press reset, so none of them runs against a destroyed activity.
-     * It also releases the sound players. onCreate always calls abc, which sets timer and the
+     * text blanking and the back-press reset, so none of them runs against a destroyed activity. It
+     * also releases the sound players. onCreate always calls sorugoster, which sets timer and the
      * players before this point.
      */
     override fun onDestroy() {
