@@ -27,10 +27,10 @@ class AltOyun : AppCompatActivity() {
      * These are nullable so onDestroy can clear them. sorugoster assigns all four before binding
      * listeners, so the !! uses after that point see non-null buttons.
      */
-    var btnclickme: Button? = null
-    var btnclickme2: Button? = null
-    var btnclickme3: Button? = null
-    var btnclickme4: Button? = null
+    var secenek1: Button? = null
+    var secenek2: Button? = null
+    var secenek3: Button? = null
+    var secenek4: Button? = null
     /**
      * This is set by the first back press and cleared 2000 ms later, or earlier by sorugoster.
      */
@@ -861,10 +861,10 @@ class AltOyun : AppCompatActivity() {
         }
         // setOnClickListener replaces any earlier listener on a view. Each question therefore
         // rebinds all four buttons to its own answer layout.
-        btnclickme = findViewById<Button>(R.id.button)
-        btnclickme2 = findViewById<Button>(R.id.button2)
-        btnclickme3 = findViewById<Button>(R.id.button3)
-        btnclickme4 = findViewById<Button>(R.id.button4)
+        secenek1 = findViewById<Button>(R.id.button)
+        secenek2 = findViewById<Button>(R.id.button2)
+        secenek3 = findViewById<Button>(R.id.button3)
+        secenek4 = findViewById<Button>(R.id.button4)
         // The pool is rebuilt on every call, so it always holds 1, 2, 3 and 4 before the draw.
         answersnumber = arrayOf(1, 2, 3, 4)
         randomanswera = answersnumber.random()
@@ -957,7 +957,7 @@ class AltOyun : AppCompatActivity() {
         // 6/5". The first matching button wins. If no option matches, none of these four branches
         // runs and no listener is assigned in this call.
         if (findViewById<Button>(R.id.button).text == dogrucevap) {
-            btnclickme2!!.setOnClickListener {
+            secenek2!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 // The tapped option's text is blanked one second later through myhandler.
@@ -986,7 +986,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             // button holds the right answer in this branch.
-            btnclickme!!.setOnClickListener {
+            secenek1!!.setOnClickListener {
                 timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
@@ -1012,7 +1012,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme3!!.setOnClickListener {
+            secenek3!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
@@ -1035,7 +1035,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme4!!.setOnClickListener {
+            secenek4!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
@@ -1062,7 +1062,7 @@ class AltOyun : AppCompatActivity() {
             // In this branch every button except the correct one runs the same wrong-answer
             // sequence: reset the background, blank the text after 1000 ms, count a wrong answer
             // and show the kapat overlay.
-            btnclickme!!.setOnClickListener {
+            secenek1!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
@@ -1087,7 +1087,7 @@ class AltOyun : AppCompatActivity() {
             }
             // button2 holds the right answer in this branch. The handler plays the correct sound,
             // counts the answer and shows the acma overlay instead of kapat.
-            btnclickme2!!.setOnClickListener {
+            secenek2!!.setOnClickListener {
                 timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
@@ -1115,7 +1115,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme3!!.setOnClickListener {
+            secenek3!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
@@ -1138,7 +1138,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme4!!.setOnClickListener {
+            secenek4!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
@@ -1162,7 +1162,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
         } else if (findViewById<Button>(R.id.button3).text == dogrucevap) {
-            btnclickme!!.setOnClickListener {
+            secenek1!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
@@ -1185,7 +1185,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme2!!.setOnClickListener {
+            secenek2!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
@@ -1209,7 +1209,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             // button3 holds the right answer in this branch.
-            btnclickme3!!.setOnClickListener {
+            secenek3!!.setOnClickListener {
                 timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
@@ -1233,7 +1233,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme4!!.setOnClickListener {
+            secenek4!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button4).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button4).text = "" }, 1000)
@@ -1257,7 +1257,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
         } else if (findViewById<Button>(R.id.button4).text == dogrucevap) {
-            btnclickme!!.setOnClickListener {
+            secenek1!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button).text = "" }, 1000)
@@ -1280,7 +1280,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme2!!.setOnClickListener {
+            secenek2!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button2).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button2).text = "" }, 1000)
@@ -1303,7 +1303,7 @@ class AltOyun : AppCompatActivity() {
                     sorugoster()
                 }
             }
-            btnclickme3!!.setOnClickListener {
+            secenek3!!.setOnClickListener {
                 timer.cancel()
                 findViewById<Button>(R.id.button3).setBackgroundResource(R.drawable.sorutiklama)
                 myhandler.postDelayed({findViewById<Button>(R.id.button3).text = "" }, 1000)
@@ -1327,7 +1327,7 @@ class AltOyun : AppCompatActivity() {
                 }
             }
             // button4 holds the right answer in this branch.
-            btnclickme4!!.setOnClickListener {
+            secenek4!!.setOnClickListener {
                 timer.cancel()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dogrusesbasla()
@@ -1459,10 +1459,10 @@ class AltOyun : AppCompatActivity() {
         cevap3 = null
         cevap4 = null
         dogrucevap = null
-        btnclickme = null
-        btnclickme2 = null
-        btnclickme3 = null
-        btnclickme4 = null
+        secenek1 = null
+        secenek2 = null
+        secenek3 = null
+        secenek4 = null
         randomanswera = null
         randomanswerb = null
         randomanswerc = null
