@@ -50,14 +50,13 @@ class AltKonu : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_alt_konu)
 
-        val gelen = this.intent
         // The caller must pass "konuadi". If it is missing, the !! throws and the activity fails
         // in onCreate.
-        gelenKonu = gelen.getStringExtra("konuadi")!!
+        gelenKonu = intent.getStringExtra("konuadi")!!
         // A missing extra gives 0. No branch handles 0 or anything above 10, so the lists stay
         // empty and the screen shows no rows. The score text also keeps its layout value, and no
         // topic total is written.
-        gelenNumara = gelen.getIntExtra("konunumara",0)
+        gelenNumara = intent.getIntExtra("konunumara",0)
 
         val textView = findViewById<TextView>(R.id.textView2)
         textView.text = gelenKonu
@@ -425,10 +424,10 @@ class AltKonu : AppCompatActivity() {
         recyclerView.layoutManager = layoutManager
         // The entry animation runs only on API 24 and above. On older versions, the list appears
         // without it.
-        if(Build.VERSION.SDK_INT>=24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             animasyonbasla = AnimationUtils.loadAnimation(this, R.anim.sorugiris)
-            findViewById<RecyclerView>(R.id.recyclerView2).startAnimation(animasyonbasla)
+            recyclerView.startAnimation(animasyonbasla)
 
              }
 
@@ -437,8 +436,7 @@ class AltKonu : AppCompatActivity() {
         // the same length and order, or titles, records and drawables shift against each other.
         adapter = AltListeAdapter(altkonuIsimleri, altkonuNumaralari,altkonuKayitlari,altkonuRenk)
 
-        val list = findViewById<RecyclerView>(R.id.recyclerView2)
-        list.adapter = adapter
+        recyclerView.adapter = adapter
 
 
     }

@@ -91,8 +91,7 @@ class AltOyun : AppCompatActivity() {
 
     override fun onResume() {
 
-        val decorView = window.decorView
-        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         actionBar?.hide()
         super.onResume()
     }
@@ -1420,7 +1419,7 @@ class AltOyun : AppCompatActivity() {
         // 108 px.
         findViewById<TextView>(R.id.textView6).setTextSize(TypedValue.COMPLEX_UNIT_PX, findViewById<TextView>(R.id.textView6).textSize + 30)
         // cevapkesirmi is read here, so each unit in onCreate sets it before calling kesiryap.
-        if (cevapkesirmi == true) {
+        if (cevapkesirmi) {
             findViewById<Button>(R.id.button).typeface = ResourcesCompat.getFont(this, R.font.nutso2)
             findViewById<Button>(R.id.button).fontFeatureSettings = "afrc"
             findViewById<Button>(R.id.button).setLineSpacing(0f, 1f)
@@ -1483,6 +1482,6 @@ class AltOyun : AppCompatActivity() {
         }
         this.doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Çıkmak için tekrar tıklayın.", Toast.LENGTH_SHORT).show()
-        myhandler.postDelayed(Runnable { doubleBackToExitPressedOnce = false }, 2000)
+        myhandler.postDelayed({ doubleBackToExitPressedOnce = false }, 2000)
     }
 }
